@@ -1,0 +1,17 @@
+package app.parcel;
+
+/**
+ * build() returns the same NamePair every time, so a later setLabel also changes instances already
+ * returned.
+ */
+public final class PayloadBuilder {
+    private final NamePair builder = new NamePair(null);
+    public final NamePair build() {
+        return builder;
+    }
+
+    public final PayloadBuilder setLabel(String label) {
+        NamePair.setFirst(builder, label);
+        return this;
+    }
+}

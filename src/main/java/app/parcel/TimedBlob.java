@@ -1,0 +1,56 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+import t1.n_2;
+import u1.c_2;
+
+/**
+ * A byte array paired with a long timestamp. The array is stored as passed, not copied, so later
+ * changes by the caller show up here.
+ */
+public final class TimedBlob
+extends u1.a_2 {
+    private byte[] data;
+    private long timestamp;
+
+    TimedBlob(byte[] data, long timestamp) {
+        this.data = data;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * Arrays.equals compares contents, and two null arrays count as equal.
+     */
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof TimedBlob) {
+            TimedBlob timedBlob = (TimedBlob)o;
+            if (Arrays.equals(this.data, timedBlob.data) && n_2.a(this.timestamp, timedBlob.timestamp)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final Parcelable.Creator<TimedBlob> CREATOR = new TimedBlobCreator();
+
+    /**
+     * Arrays.hashCode keeps hashes in step with the content comparison in equals.
+     */
+    public final int hashCode() {
+        return n_2.b(Arrays.hashCode(this.data), this.timestamp);
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = c_2.a(parcel);
+        c_2.f(parcel, 1, this.data, false);
+        c_2.p(parcel, 2, this.timestamp);
+        c_2.b(parcel, start);
+    }
+}
