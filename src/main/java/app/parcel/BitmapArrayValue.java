@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
-import support.ObjectUtil;
+import safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import internal.Objects;
 
-public final class BitmapArrayValue extends SafeParcelableBase {
+public final class BitmapArrayValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BitmapArrayValue> CREATOR = new BitmapArrayCreator();
 
     BitmapArrayValue(Bitmap[] value) {
@@ -34,14 +34,14 @@ public final class BitmapArrayValue extends SafeParcelableBase {
 
     public final int hashCode() {
         // Hashing is based on the array's content, matching equals. A null array hashes through 0.
-        return ObjectUtil.hash(Arrays.hashCode(bitmaps));
+        return Objects.hashCode(Arrays.hashCode(bitmaps));
     }
 
     public final void writeToParcel(Parcel dest,int flags) {
-        int start = ParcelWriter.beginObject(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Bitmaps are written under field id 2, unlike the id 1 used by the other single-field
         // values in this package. A reader matching on id 1 would not find them.
-        ParcelWriter.writeTypedArray(dest, 2, bitmaps, flags, false);
-        ParcelWriter.finishObject(dest,start);
+        SafeParcelWriter.writeTypedArray(dest, 2, bitmaps, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest,start);
     }
 }

@@ -6,11 +6,11 @@ public final class Builder {
   private final IntValueParcel builder;
 
   public Builder() {
-    builder = new IntValueParcel();
+    builder = new IntValueParcel(this);
   }
 
   public final Builder setCode(final int value) {
-    builder.setValue(value);
+    IntValueParcel.setValue(builder, value);
     return this;
   }
 

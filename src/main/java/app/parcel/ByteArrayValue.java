@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
-import support.ObjectUtil;
+import safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import internal.Objects;
 
-public final class ByteArrayValue extends SafeParcelableBase {
+public final class ByteArrayValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayValue> CREATOR = new ByteArrayValueCreator();
 
     ByteArrayValue(byte[] value) {
@@ -33,13 +33,13 @@ public final class ByteArrayValue extends SafeParcelableBase {
 
     public final int hashCode() {
         // Hashing is based on content, matching equals. Arrays.hashCode gives 0 for a null array.
-        return ObjectUtil.hash(Arrays.hashCode(data));
+        return Objects.hashCode(Arrays.hashCode(data));
     }
 
     public final void writeToParcel(Parcel dest,int flags) {
-        int start = ParcelWriter.beginObject(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 is the id ByteArrayValueCreator reads.
-        ParcelWriter.writeByteArray(dest, 1, data, false);
-        ParcelWriter.finishObject(dest,start);
+        SafeParcelWriter.writeByteArray(dest, 1, data, false);
+        SafeParcelWriter.finishObjectHeader(dest,start);
     }
 }

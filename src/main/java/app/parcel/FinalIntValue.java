@@ -3,11 +3,11 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
-import support.ObjectUtil;
+import safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import internal.Objects;
 
-public final class FinalIntValue extends SafeParcelableBase {
+public final class FinalIntValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FinalIntValue> CREATOR = new FinalIntValueCreator();
 
     FinalIntValue(int value) {
@@ -23,21 +23,21 @@ public final class FinalIntValue extends SafeParcelableBase {
         }
         if (obj instanceof FinalIntValue) {
             FinalIntValue other = (FinalIntValue) obj;
-            return ObjectUtil.equal(value, other.value);
+            return Objects.equal(value, other.value);
         } else {
             return false;
         }
     }
 
     public final int hashCode() {
-        return ObjectUtil.hash(value);
+        return Objects.hashCode(value);
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginObject(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 is the id FinalIntValueCreator reads into value. Changing it on one side only
         // leaves value at 0 when read back.
-        ParcelWriter.writeInt(dest, 1, value);
-        ParcelWriter.finishObject(dest, start);
+        SafeParcelWriter.writeInt(dest, 1, value);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -3,14 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
-import support.ObjectUtil;
+import safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import internal.Objects;
 
 /**
  * Wrapper around an integer that is a member of a Parcel.
  */
-public class IntValue extends SafeParcelableBase {
+public class IntValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntValue> CREATOR = new IntValueCreator();
 
     public IntValue(int value) {
@@ -29,21 +29,21 @@ public class IntValue extends SafeParcelableBase {
         // subclass instance holding the same value counts as equal.
         if (obj instanceof IntValue) {
             IntValue other = (IntValue) obj;
-            return ObjectUtil.equal(value, other.value);
+            return Objects.equal(value, other.value);
         } else {
             return false;
         }
     }
 
     public int hashCode() {
-        return ObjectUtil.hash(value);
+        return Objects.hashCode(value);
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginObject(dest);
-        // The value goes under field id 1, between beginObject and finishObject.
-        ParcelWriter.writeInt(dest, 1, getValue());
-        // The position returned by beginObject must be passed here to close this object's span.
-        ParcelWriter.finishObject(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        // The value goes under field id 1, between beginObjectHeader and finishObjectHeader.
+        SafeParcelWriter.writeInt(dest, 1, getValue());
+        // The position returned by beginObjectHeader must be passed here to close this object's span.
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -17,7 +17,7 @@ extends u1.a_2 {
      * Leaves value at 0, the Java default, until setValue fills it in. The builder argument is not
      * read here.
      */
-    IntValueParcel(IntValueParcelBuilder builder) {
+    IntValueParcel(Builder builder) {
     }
 
     /**

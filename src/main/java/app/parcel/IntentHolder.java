@@ -35,20 +35,19 @@ public final class IntentHolder extends a_2 {
       return true;
     } else if (other instanceof IntentHolder) {
       final IntentHolder holder = (IntentHolder) other;
-      // Arrays.equals on byte[][] compares the inner arrays by reference. Equal bytes held in
-      // separate inner arrays therefore make the holders unequal.
+      // The inner arrays are compared by content, as they read back as new arrays.
       return n_2.a(index, holder.index) &&
           n_2.a(intent, holder.intent) &&
-          Arrays.equals(blobs, holder.blobs);
+          Arrays.deepEquals(blobs, holder.blobs);
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    // Arrays.hashCode likewise hashes the inner arrays by identity, which keeps hash and equality
-    // consistent.
-    return n_2.b(index, intent, Arrays.hashCode(blobs));
+    // Arrays.deepHashCode likewise hashes the inner arrays by content, which keeps hash and
+    // equality consistent.
+    return n_2.b(index, intent, Arrays.deepHashCode(blobs));
   }
 
   @Override

@@ -3,14 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
-import support.ObjectUtil;
+import safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import internal.Objects;
 
 /**
  * Container that labels a timestamp.
  */
-public final class LabeledTimestamp extends SafeParcelableBase {
+public final class LabeledTimestamp extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LabeledTimestamp> CREATOR =
             new LabeledTimestampCreator();
 
@@ -43,16 +43,16 @@ public final class LabeledTimestamp extends SafeParcelableBase {
         }
         if (obj instanceof LabeledTimestamp) {
             LabeledTimestamp other = (LabeledTimestamp) obj;
-            return ObjectUtil.equal(label, other.label) &&
-                    ObjectUtil.equal(timestampMillis, other.timestampMillis) &&
-                    ObjectUtil.equal(note, other.note);
+            return Objects.equal(label, other.label) &&
+                    Objects.equal(timestampMillis, other.timestampMillis) &&
+                    Objects.equal(note, other.note);
         } else {
             return false;
         }
     }
 
     public final int hashCode() {
-        return ObjectUtil.hash(label, timestampMillis, note);
+        return Objects.hashCode(label, timestampMillis, note);
     }
 
     /**
@@ -60,10 +60,10 @@ public final class LabeledTimestamp extends SafeParcelableBase {
      * field on one side reads back as null or 0 instead.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginObject(dest);
-        ParcelWriter.writeString(dest, 1, label, false);
-        ParcelWriter.writeLong(dest, 2, timestampMillis);
-        ParcelWriter.writeString(dest, 3, note, false);
-        ParcelWriter.finishObject(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, label, false);
+        SafeParcelWriter.writeLong(dest, 2, timestampMillis);
+        SafeParcelWriter.writeString(dest, 3, note, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import safeparcel.SafeParcelReader;
 
 public final class LabeledTimestampCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
@@ -13,30 +13,30 @@ public final class LabeledTimestampCreator implements Parcelable.Creator {
         long timestampMillis = 0l;
         String note = null;
 
-        int start = ParcelReader.readObjectEnd(in);
+        int start = SafeParcelReader.validateObjectHeader(in);
 
         while (in.dataPosition() < start) {
-            int fieldHeader = ParcelReader.readFieldHeader(in);
-            int id = ParcelReader.fieldId(fieldHeader);
+            int fieldHeader = SafeParcelReader.readHeader(in);
+            int id = SafeParcelReader.getFieldId(fieldHeader);
             // Cases 1 to 3 mirror the ids written by LabeledTimestamp.writeToParcel. Other ids are
             // skipped, and a repeated id keeps its last value.
             switch (id) {
                 case 1:
-                    label = ParcelReader.readString(in,fieldHeader);
+                    label = SafeParcelReader.createString(in,fieldHeader);
                     break;
                 case 2:
-                    timestampMillis = ParcelReader.readLong(in,fieldHeader);
+                    timestampMillis = SafeParcelReader.readLong(in,fieldHeader);
                     break;
                 case 3:
-                    note = ParcelReader.readString(in,fieldHeader);
+                    note = SafeParcelReader.createString(in,fieldHeader);
                     break;
                 default:
-                    ParcelReader.skipField(in,fieldHeader);
+                    SafeParcelReader.skipUnknownField(in,fieldHeader);
                     break;
             }
         }
 
-        ParcelReader.ensureEnd(in, start);
+        SafeParcelReader.ensureAtEnd(in, start);
 
         return new LabeledTimestamp(label,timestampMillis,note);
     }

@@ -22,7 +22,7 @@ public final class NamePair extends AbstractSafeParcelable {
         this.second = second;
     }
 
-    NamePair(NamePairBuilder builder) {
+    NamePair(PayloadBuilder builder) {
 
     }
 
