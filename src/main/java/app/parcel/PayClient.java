@@ -2,12 +2,12 @@ package app.parcel;
 
 import android.app.Activity;
 
-import tasks.PendingTask;
+import tasks.PendingResultTask;
 
 public interface PayClient {
     void launch(String flowId,Activity host,int requestCode);
     /**
      * Takes a request code, the same kind of value launch is given.
      */
-    PendingTask getResultHolder(int requestCode);
+    PendingResultTask getResultHolder(int requestCode);
 }

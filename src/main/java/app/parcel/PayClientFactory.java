@@ -6,7 +6,7 @@ import android.os.Looper;
 import api.ApiDescriptor;
 import connection.ConnectedListener;
 import connection.ConnectionFailedListener;
-import payinternal.PayServiceClient;
+import pay.internal.PayServiceClient;
 import support.ClientConfig;
 
 final class PayClientFactory extends ApiDescriptor.ClientBuilder {

@@ -9,16 +9,16 @@ import api.ApiDescriptor;
 import app.parcel.Builder;
 import app.parcel.IntValueParcel;
 import app.parcel.NamePair;
+import app.parcel.PayClient;
 import app.parcel.PayClients;
 import app.parcel.PayFeatureNames;
 import app.parcel.PayloadBuilder;
-import app.parcel.c_2;
 import tasks.PendingResultTask;
 
 /**
  * Entry points for the third-party pay API, bound to an Activity.
  */
-public final class PaymentClient extends ApiClient implements c_2 {
+public final class PaymentClient extends ApiClient implements PayClient {
   public PaymentClient(Activity activity) {
     super(activity, PayClients.payThirdPartyApi, ApiDescriptor.Options.NONE, ApiClient.ClientSettings.DEFAULT);
   }
@@ -28,7 +28,7 @@ public final class PaymentClient extends ApiClient implements c_2 {
    * PaymentResultCallbacks, built from activity and requestCode.
    */
   @Override
-  public final void a(String label, Activity activity, int requestCode) {
+  public final void launch(String label, Activity activity, int requestCode) {
       PayloadBuilder builder = new PayloadBuilder();
       builder.setLabel(label);
       NamePair namePair = builder.build();
@@ -41,7 +41,7 @@ public final class PaymentClient extends ApiClient implements c_2 {
    * Returns a task that PaymentCallbacksAdapter completes from the service's error-code reply.
    */
   @Override
-  public final PendingResultTask d(int code) {
+  public final PendingResultTask getResultHolder(int code) {
     Builder builder = new Builder();
     builder.setCode(code);
     IntValueParcel parcel = builder.build();

@@ -1,0 +1,27 @@
+package pay.internal;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import client.ServiceClient;
+import connection.ConnectedListener;
+import connection.ConnectionFailedListener;
+import support.ClientConfig;
+
+/**
+ * Client of the pay service's IPayService; its service is a PayServiceProxy.
+ */
+public final class PayServiceClient extends ServiceClient {
+    public static final String BIND_ACTION = "com.google.android.gms.pay.internal.IPayService";
+
+    public PayServiceClient(Context context, Looper looper, ClientConfig config, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
+        super(context, looper, config, connectedListener, connectionFailedListener, BIND_ACTION);
+    }
+
+    @Override
+    protected IInterface createService(IBinder binder) {
+        return new PayServiceProxy(binder);
+    }
+}
