@@ -6,14 +6,12 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
 import api.ApiDescriptor;
 import connection.ConnectedListener;
 import connection.ConnectionFailedListener;
-import support.ClientConfig;
 
 /**
  * A client bound to one interface of the pay service. The service is bound with an explicit
@@ -32,8 +30,7 @@ public abstract class ServiceClient implements ApiDescriptor.ApiClient, ServiceC
     private final ConnectionFailedListener connectionFailedListener;
     private IInterface service;
 
-    // Binding calls back on the main looper, which the callers pass as looper.
-    protected ServiceClient(Context context, Looper looper, ClientConfig config, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener, String action) {
+    protected ServiceClient(Context context, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener, String action) {
         this.context = context;
         this.action = action;
         this.connectedListener = connectedListener;

@@ -17,7 +17,8 @@ public final class ThirdPartyPayServiceClient extends ServiceClient {
     public static final String BIND_ACTION = "com.google.android.gms.pay.internal.IThirdPartyPayService";
 
     public ThirdPartyPayServiceClient(Context context, Looper looper, ClientConfig config, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, config, connectedListener, connectionFailedListener, BIND_ACTION);
+        // Binding calls back on the main looper, the looper that ApiClient passes; there are no settings.
+        super(context, connectedListener, connectionFailedListener, BIND_ACTION);
     }
 
     @Override

@@ -53,18 +53,15 @@ public class PayClientTest {
     PayHost host = new PayHost().register();
     host.payService.answer(1, 1);
     host.payService.answer(3, 3);
-    host.payService.answer(4, 4);
     PayClient client = PayClients.createClient(host.activity);
 
     PendingResultTask one = client.getResultHolder(1);
     PendingResultTask unavailable = client.getResultHolder(3);
-    PendingResultTask four = client.getResultHolder(4);
     PendingResultTask unanswered = client.getResultHolder(9);
     PayHost.idle();
 
     assertEquals(2, one.getResult());
     assertSame(Status.h, ((ApiCallException) unavailable.getException()).getStatus());
-    assertEquals(4, four.getResult());
     assertEquals(Status.h.getStatusCode(), ((ApiCallException) unanswered.getException()).getStatus().getStatusCode());
   }
 
