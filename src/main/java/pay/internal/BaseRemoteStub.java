@@ -11,7 +11,7 @@ import android.os.RemoteException;
  */
 public abstract class BaseRemoteStub extends Binder implements IInterface {
   protected BaseRemoteStub(String descriptor) {
-    this.attachInterface(this, "com.google.android.gms.pay.internal.IPayServiceCallbacks");
+    this.attachInterface(this, descriptor);
   }
 
   @Override

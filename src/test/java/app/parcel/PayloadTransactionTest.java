@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import pay.internal.BaseRemoteStub;
 import pay.internal.ParcelHelper;
 import pay.internal.PayServiceCallbacksStub;
 import pay.internal.UnsupportedPaymentCallbacks;
@@ -99,7 +101,12 @@ public class PayloadTransactionTest {
     }
 
     @Test
-    public void transactionsThatBreakTheContractAreRefused() {
+    public void stubsTakeTheirOwnTokenAndRefuseTransactionsThatBreakTheContract() {
+        Parcel ownToken = Parcel.obtain();
+        ownToken.writeInterfaceToken("other.Interface");
+        assertTrue(transact(new BaseRemoteStub("other.Interface") {
+            @Override protected boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) { return true; }
+        }, 2, ownToken));
         assertThrows(BadParcelableException.class, () -> sendStatusAnd(20, data -> {
             data.writeInt(1);
             data.writeInt(2);
