@@ -5,15 +5,16 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable action content made of an int code, three strings, two bitmaps, a PendingIntent and
  * an ImageBundle. All eight fields take part in equals and hashCode.
  */
 public final class ActionPayload
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private int code;
     private String title;
     private Bitmap largeIcon;
@@ -40,7 +41,7 @@ extends u1.a_2 {
         }
         if (o instanceof ActionPayload) {
             ActionPayload actionPayload = (ActionPayload)o;
-            if (n_2.a(this.code, actionPayload.code) && n_2.a(this.title, actionPayload.title) && n_2.a(this.largeIcon, actionPayload.largeIcon) && n_2.a(this.picture, actionPayload.picture) && n_2.a(this.subtitle, actionPayload.subtitle) && n_2.a(this.text, actionPayload.text) && n_2.a(this.contentIntent, actionPayload.contentIntent) && n_2.a(this.style, actionPayload.style)) {
+            if (Objects.equal(this.code, actionPayload.code) && Objects.equal(this.title, actionPayload.title) && Objects.equal(this.largeIcon, actionPayload.largeIcon) && Objects.equal(this.picture, actionPayload.picture) && Objects.equal(this.subtitle, actionPayload.subtitle) && Objects.equal(this.text, actionPayload.text) && Objects.equal(this.contentIntent, actionPayload.contentIntent) && Objects.equal(this.style, actionPayload.style)) {
                 return true;
             }
         }
@@ -48,7 +49,7 @@ extends u1.a_2 {
     }
 
     public final int hashCode() {
-        return n_2.b(this.code, this.title, this.largeIcon, this.picture, this.subtitle, this.text, this.contentIntent, this.style);
+        return Objects.hashCode(this.code, this.title, this.largeIcon, this.picture, this.subtitle, this.text, this.contentIntent, this.style);
     }
 
     /**
@@ -61,15 +62,15 @@ extends u1.a_2 {
      * id 4 is picture, both Bitmap, so swapping them still compiles and reads back crossed.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.l(parcel, 1, this.code);
-        c_2.r(parcel, 2, this.title, false);
-        c_2.q(parcel, 3, this.largeIcon, flags, false);
-        c_2.q(parcel, 4, this.picture, flags, false);
-        c_2.r(parcel, 5, this.subtitle, false);
-        c_2.r(parcel, 6, this.text, false);
-        c_2.q(parcel, 7, this.contentIntent, flags, false);
-        c_2.q(parcel, 8, this.style, flags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.largeIcon, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.picture, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.subtitle, false);
+        SafeParcelWriter.writeString(parcel, 6, this.text, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contentIntent, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.style, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import safeparcel.SafeParcelWriter;
 import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 import internal.Objects;
 
 public final class BitmapArrayValue extends AbstractSafeParcelable {

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class BitmapItem extends a_2 {
+public final class BitmapItem extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<BitmapItem> CREATOR =
       new BitmapItemCreator();
@@ -29,24 +29,24 @@ public final class BitmapItem extends a_2 {
     } else if (other instanceof BitmapItem) {
       final BitmapItem holder = (BitmapItem) other;
       // Both parts take part in equality and in the hash.
-      return n_2.a(item, holder.item) &&
-          n_2.a(bitmap, holder.bitmap);
+      return Objects.equal(item, holder.item) &&
+          Objects.equal(bitmap, holder.bitmap);
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return n_2.b(item, bitmap);
+    return Objects.hashCode(item, bitmap);
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    int header = c_2.a(parcel);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
     // Both objects are written with the caller's flags. CodeMessage goes in field 1 and the bitmap
     // in field 2, matching BitmapItemCreator.
-    c_2.q(parcel, 1, item, flags, false);
-    c_2.q(parcel, 2, bitmap, flags, false);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeParcelable(parcel, 1, item, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 2, bitmap, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

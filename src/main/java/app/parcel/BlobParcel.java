@@ -5,15 +5,16 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Carries one byte array under id 1, compared by content. Arrays.hashCode keeps hashes in step
  * with that comparison, and a null array hashes as 0.
  */
 public final class BlobParcel
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private byte[] data;
 
     BlobParcel(byte[] data) {
@@ -34,14 +35,14 @@ extends u1.a_2 {
     }
 
     public final int hashCode() {
-        return n_2.b(Arrays.hashCode(this.data));
+        return Objects.hashCode(Arrays.hashCode(this.data));
     }
 
     public static final Parcelable.Creator<BlobParcel> CREATOR = new BlobParcelCreator();
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.f(parcel, 1, this.data, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,29 +3,29 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class BooleanValueCreator implements
     Parcelable.Creator<BooleanValue> {
 
   public final BooleanValue createFromParcel(final Parcel source) {
-    final int end = b_2.z(source);
+    final int end = SafeParcelReader.validateObjectHeader(source);
     boolean condition = false;
 
     // Each field 1 entry overwrites condition. Unknown field numbers go to the default branch.
     while (source.dataPosition() < end) {
-      final int header = b_2.r(source);
-      switch (b_2.l(header)) {
+      final int header = SafeParcelReader.readHeader(source);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          condition = b_2.m(source, header);
+          condition = SafeParcelReader.readBoolean(source, header);
           break;
         default:
-          b_2.y(source, header);
+          SafeParcelReader.skipUnknownField(source, header);
           break;
       }
     }
 
-    b_2.k(source, end);
+    SafeParcelReader.ensureAtEnd(source, end);
     // If no field 1 is present, the result is false.
     return new BooleanValue(condition);
   }

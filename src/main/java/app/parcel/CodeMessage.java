@@ -3,11 +3,11 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class CodeMessage extends a_2 {
+public final class CodeMessage extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<CodeMessage> CREATOR =
       new CodeMessageCreator();
@@ -28,24 +28,24 @@ public final class CodeMessage extends a_2 {
     } else if (other instanceof CodeMessage) {
       final CodeMessage holder = (CodeMessage) other;
       // Equality and hash both use code and message.
-      return n_2.a(code, holder.code) &&
-          n_2.a(message, holder.message);
+      return Objects.equal(code, holder.code) &&
+          Objects.equal(message, holder.message);
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return n_2.b(code, message);
+    return Objects.hashCode(code, message);
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    int header = c_2.a(parcel);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
     // The int code is field 1 and the message field 2. CodeMessageCreator reads them under the
     // same numbers.
-    c_2.l(parcel, 1, code);
-    c_2.r(parcel, 2, message, false);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeInt(parcel, 1, code);
+    SafeParcelWriter.writeString(parcel, 2, message, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

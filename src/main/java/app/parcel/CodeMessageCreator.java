@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class CodeMessageCreator implements Parcelable.Creator<CodeMessage> {
 
@@ -11,24 +11,24 @@ public final class CodeMessageCreator implements Parcelable.Creator<CodeMessage>
     int apiStatus = 0;
     String message = null;
 
-    final int end = b_2.z(source);
+    final int end = SafeParcelReader.validateObjectHeader(source);
     while (source.dataPosition() < end) {
-      final int header = b_2.r(source);
+      final int header = SafeParcelReader.readHeader(source);
       // Case numbers follow CodeMessage.writeToParcel: 1 is the code and 2 the message.
-      switch (b_2.l(header)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          apiStatus = b_2.t(source, header);
+          apiStatus = SafeParcelReader.readInt(source, header);
           break;
         case 2:
-          message = b_2.f(source, header);
+          message = SafeParcelReader.createString(source, header);
           break;
         default:
-          b_2.y(source, header);
+          SafeParcelReader.skipUnknownField(source, header);
           break;
       }
     }
 
-    b_2.k(source, end);
+    SafeParcelReader.ensureAtEnd(source, end);
     // A missing field 1 gives code 0, and a missing field 2 gives a null message.
     return new CodeMessage(apiStatus, message);
   }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class FlagBlob extends a_2 {
+public final class FlagBlob extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<FlagBlob> CREATOR =
       new FlagBlobCreator();
@@ -31,7 +31,7 @@ public final class FlagBlob extends a_2 {
       final FlagBlob container = (FlagBlob) other;
       // Data compares by content, so copies of the same bytes count as equal. A null array equals
       // only another null array.
-      return n_2.a(flag, container.flag) &&
+      return Objects.equal(flag, container.flag) &&
           Arrays.equals(data, container.data);
     }
     return false;
@@ -40,15 +40,15 @@ public final class FlagBlob extends a_2 {
   @Override
   public final int hashCode() {
     // Arrays.hashCode(data) follows the same content rule, and a null array hashes as 0.
-    return n_2.b(flag, Arrays.hashCode(data));
+    return Objects.hashCode(flag, Arrays.hashCode(data));
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    final int header = c_2.a(parcel);
-    c_2.c(parcel, 1, flag);
+    final int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeBoolean(parcel, 1, flag);
     // The flag is field 1 and the bytes field 2, matching FlagBlobCreator.
-    c_2.f(parcel, 2, data, false);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeByteArray(parcel, 2, data, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 /**
  * Builds ActionPayload, whose CREATOR this is. PayloadBundleCreator also depends on it, through
@@ -18,7 +18,7 @@ implements Parcelable.Creator {
      * they must stay matched to ActionPayload's ids.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         String title = null;
         Bitmap largeIcon = null;
@@ -28,46 +28,46 @@ implements Parcelable.Creator {
         PendingIntent contentIntent = null;
         ImageBundle style = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    code = b_2.t(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    title = b_2.f(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    largeIcon = (Bitmap)b_2.e(parcel, header, Bitmap.CREATOR);
+                    largeIcon = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     continue;
                 }
                 case 4: {
-                    picture = (Bitmap)b_2.e(parcel, header, Bitmap.CREATOR);
+                    picture = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     continue;
                 }
                 case 5: {
-                    subtitle = b_2.f(parcel, header);
+                    subtitle = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    text = b_2.f(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 7: {
-                    contentIntent = (PendingIntent)b_2.e(parcel, header, PendingIntent.CREATOR);
+                    contentIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
                 case 8: {
                     // The style is read through ImageBundle.CREATOR and must be what ActionPayload
                     // writes as id 8.
-                    style = (ImageBundle)b_2.e(parcel, header, ImageBundle.CREATOR);
+                    style = SafeParcelReader.createParcelable(parcel, header, ImageBundle.CREATOR);
                     continue;
                 }
             }
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ActionPayload(code, title, largeIcon, picture, subtitle, text, contentIntent, style);
     }
 

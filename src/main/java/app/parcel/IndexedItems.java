@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class IndexedItems extends a_2 {
+public final class IndexedItems extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<IndexedItems> CREATOR =
       new IndexedItemsCreator();
@@ -31,7 +31,7 @@ public final class IndexedItems extends a_2 {
       final IndexedItems holder = (IndexedItems) other;
       // Arrays.equals compares items element by element. Two null arrays are equal, but a null
       // array and an empty one are not.
-      return n_2.a(index, holder.index) && Arrays.equals(items, holder.items);
+      return Objects.equal(index, holder.index) && Arrays.equals(items, holder.items);
     }
     return false;
   }
@@ -39,15 +39,15 @@ public final class IndexedItems extends a_2 {
   @Override
   public final int hashCode() {
     // Arrays.hashCode gives 0 for a null array, in line with the equality rule above.
-    return n_2.b(index, Arrays.hashCode(items));
+    return Objects.hashCode(index, Arrays.hashCode(items));
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    final int header = c_2.a(parcel);
+    final int header = SafeParcelWriter.beginObjectHeader(parcel);
     // Index is field 1 and items field 2. IndexedItemsCreator reads the same numbers.
-    c_2.l(parcel, 1, index);
-    c_2.u(parcel, 2, items, flags, false);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeInt(parcel, 1, index);
+    SafeParcelWriter.writeTypedArray(parcel, 2, items, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

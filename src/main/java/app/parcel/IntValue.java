@@ -3,8 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelWriter;
 import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 import internal.Objects;
 
 /**

@@ -3,14 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable wrapper for one int under id 1.
  */
 public final class IntValueParcel
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private int value;
 
     /**
@@ -38,7 +39,7 @@ extends u1.a_2 {
         }
         if (o instanceof IntValueParcel) {
             IntValueParcel intValueParcel = (IntValueParcel)o;
-            if (n_2.a(this.value, intValueParcel.value)) {
+            if (Objects.equal(this.value, intValueParcel.value)) {
                 return true;
             }
         }
@@ -46,13 +47,13 @@ extends u1.a_2 {
     }
 
     public final int hashCode() {
-        return n_2.b(this.value);
+        return Objects.hashCode(this.value);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.l(parcel, 1, this.value);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final Parcelable.Creator<IntValueParcel> CREATOR = new IntValueParcelCreator();

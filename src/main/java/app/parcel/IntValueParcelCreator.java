@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class IntValueParcelCreator
 implements Parcelable.Creator {
@@ -11,19 +11,19 @@ implements Parcelable.Creator {
      * A parcel with no id 1 field yields value 0. That result looks the same as a written 0.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    value = b_2.t(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntValueParcel(value);
     }
 

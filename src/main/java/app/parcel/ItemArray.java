@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class ItemArray extends a_2 {
+public final class ItemArray extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ItemArray> CREATOR =
       new ItemArrayCreator();
@@ -35,15 +35,15 @@ public final class ItemArray extends a_2 {
 
   @Override
   public final int hashCode() {
-    return n_2.b(Arrays.hashCode(items));
+    return Objects.hashCode(Arrays.hashCode(items));
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    final int header = c_2.a(parcel);
+    final int header = SafeParcelWriter.beginObjectHeader(parcel);
     // Only field 2 is written and there is no field 1. ItemArrayCreator reads from field 2 as
     // well.
-    c_2.u(parcel, 2, items, flags, false);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeTypedArray(parcel, 2, items, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class ItemArrayHolder extends a_2 {
+public final class ItemArrayHolder extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ItemArrayHolder> CREATOR =
       new ItemArrayHolderCreator();
@@ -34,15 +34,15 @@ public final class ItemArrayHolder extends a_2 {
 
   @Override
   public final int hashCode() {
-    return n_2.b(Arrays.hashCode(items));
+    return Objects.hashCode(Arrays.hashCode(items));
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    final int header = c_2.a(parcel);
+    final int header = SafeParcelWriter.beginObjectHeader(parcel);
     // The array is field 1 here, unlike ItemArray, which uses field 2. ItemArrayHolderCreator
     // reads field 1.
-    c_2.u(parcel, 1, items, flags, false);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeTypedArray(parcel, 1, items, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -3,14 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Wraps a single IndexedItems under id 1. Two holders are equal exactly when their items are.
  */
 public final class ItemHolder
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private IndexedItems item;
 
     ItemHolder(IndexedItems item) {
@@ -23,7 +24,7 @@ extends u1.a_2 {
         }
         if (o instanceof ItemHolder) {
             ItemHolder itemHolder = (ItemHolder)o;
-            if (n_2.a(this.item, itemHolder.item)) {
+            if (Objects.equal(this.item, itemHolder.item)) {
                 return true;
             }
         }
@@ -33,15 +34,15 @@ extends u1.a_2 {
     public static final Parcelable.Creator<ItemHolder> CREATOR = new ItemHolderCreator();
 
     public final int hashCode() {
-        return n_2.b(this.item);
+        return Objects.hashCode(this.item);
     }
 
     /**
      * Id 1 here must match case 1 in ItemHolderCreator.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.q(parcel, 1, this.item, flags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.item, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

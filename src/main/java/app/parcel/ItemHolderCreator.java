@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class ItemHolderCreator
 implements Parcelable.Creator {
@@ -12,19 +12,19 @@ implements Parcelable.Creator {
      * the call after the switch.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IndexedItems item = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    item = (IndexedItems)b_2.e(parcel, header, IndexedItems.CREATOR);
+                    item = SafeParcelReader.createParcelable(parcel, header, IndexedItems.CREATOR);
                     continue;
                 }
             }
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ItemHolder(item);
     }
 

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class ItemsWithIndex extends a_2 {
+public final class ItemsWithIndex extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ItemsWithIndex> CREATOR =
       new ItemsWithIndexCreator();
@@ -32,7 +32,7 @@ public final class ItemsWithIndex extends a_2 {
       final ItemsWithIndex holder = (ItemsWithIndex) other;
       // Items compare element by element. A null array and an empty array are not equal.
       return Arrays.equals(items, holder.items) &&
-          n_2.a(index, holder.index);
+          Objects.equal(index, holder.index);
     }
     return false;
   }
@@ -40,16 +40,16 @@ public final class ItemsWithIndex extends a_2 {
   @Override
   public final int hashCode() {
     // hashCode uses the same two parts as equals, in the same order.
-    return n_2.b(Arrays.hashCode(items), index);
+    return Objects.hashCode(Arrays.hashCode(items), index);
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    final int header = c_2.a(parcel);
+    final int header = SafeParcelWriter.beginObjectHeader(parcel);
     // Unlike IndexedItems, the array is field 1 and the index field 2. ItemsWithIndexCreator
     // follows this numbering.
-    c_2.u(parcel, 1, items, flags, false);
-    c_2.l(parcel, 2, index);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeTypedArray(parcel, 1, items, flags, false);
+    SafeParcelWriter.writeInt(parcel, 2, index);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
-public final class LabelCodeBlob extends a_2 {
+public final class LabelCodeBlob extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<LabelCodeBlob> CREATOR =
       new LabelCodeBlobCreator();
@@ -44,11 +44,11 @@ public final class LabelCodeBlob extends a_2 {
       final LabelCodeBlob holder = (LabelCodeBlob) other;
       // Data is compared by content, so two distinct byte arrays holding the same bytes make equal
       // objects.
-      return n_2.a(label, holder.label) &&
-          n_2.a(text, holder.text) &&
-          n_2.a(flag, holder.flag) &&
+      return Objects.equal(label, holder.label) &&
+          Objects.equal(text, holder.text) &&
+          Objects.equal(flag, holder.flag) &&
           Arrays.equals(data, holder.data) &&
-          n_2.a(code, holder.code);
+          Objects.equal(code, holder.code);
     }
     return false;
   }
@@ -56,19 +56,19 @@ public final class LabelCodeBlob extends a_2 {
   @Override
   public final int hashCode() {
     // Arrays.hashCode(data) keeps the hash consistent with that content comparison.
-    return n_2.b(label, text, flag, Arrays.hashCode(data), code);
+    return Objects.hashCode(label, text, flag, Arrays.hashCode(data), code);
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    int header = c_2.a(parcel);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
     // Fields 1 to 5 follow the constructor order. LabelCodeBlobCreator maps the same numbers back,
     // so renumbering one side alone swaps or loses values.
-    c_2.r(parcel, 1, label, false);
-    c_2.r(parcel, 2, text, false);
-    c_2.c(parcel, 3, flag);
-    c_2.f(parcel, 4, data, false);
-    c_2.l(parcel, 5, code);
-    c_2.b(parcel, header);
+    SafeParcelWriter.writeString(parcel, 1, label, false);
+    SafeParcelWriter.writeString(parcel, 2, text, false);
+    SafeParcelWriter.writeBoolean(parcel, 3, flag);
+    SafeParcelWriter.writeByteArray(parcel, 4, data, false);
+    SafeParcelWriter.writeInt(parcel, 5, code);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -5,15 +5,16 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable notification content made of two ints, four strings, two bitmaps and a PendingIntent.
  * Every field counts toward equals and hashCode.
  */
 public final class NotificationPayload
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private int priority;
     private String label;
     private Bitmap largeIcon;
@@ -42,7 +43,7 @@ extends u1.a_2 {
         }
         if (o instanceof NotificationPayload) {
             NotificationPayload notificationPayload = (NotificationPayload)o;
-            if (n_2.a(this.priority, notificationPayload.priority) && n_2.a(this.label, notificationPayload.label) && n_2.a(this.largeIcon, notificationPayload.largeIcon) && n_2.a(this.subtitle, notificationPayload.subtitle) && n_2.a(this.summary, notificationPayload.summary) && n_2.a(this.actionText, notificationPayload.actionText) && n_2.a(this.expandedIcon, notificationPayload.expandedIcon) && n_2.a(this.contentIntent, notificationPayload.contentIntent) && n_2.a(this.flags, notificationPayload.flags)) {
+            if (Objects.equal(this.priority, notificationPayload.priority) && Objects.equal(this.label, notificationPayload.label) && Objects.equal(this.largeIcon, notificationPayload.largeIcon) && Objects.equal(this.subtitle, notificationPayload.subtitle) && Objects.equal(this.summary, notificationPayload.summary) && Objects.equal(this.actionText, notificationPayload.actionText) && Objects.equal(this.expandedIcon, notificationPayload.expandedIcon) && Objects.equal(this.contentIntent, notificationPayload.contentIntent) && Objects.equal(this.flags, notificationPayload.flags)) {
                 return true;
             }
         }
@@ -50,7 +51,7 @@ extends u1.a_2 {
     }
 
     public final int hashCode() {
-        return n_2.b(this.priority, this.label, this.largeIcon, this.subtitle, this.summary, this.actionText, this.expandedIcon, this.contentIntent, this.flags);
+        return Objects.hashCode(this.priority, this.label, this.largeIcon, this.subtitle, this.summary, this.actionText, this.expandedIcon, this.contentIntent, this.flags);
     }
 
     /**
@@ -58,19 +59,19 @@ extends u1.a_2 {
      * field, which goes out as id 9.
      */
     public final void writeToParcel(Parcel parcel, int writeFlags) {
-        int start = c_2.a(parcel);
-        c_2.l(parcel, 1, this.priority);
-        c_2.r(parcel, 2, this.label, false);
-        c_2.q(parcel, 3, this.largeIcon, writeFlags, false);
-        c_2.r(parcel, 4, this.subtitle, false);
-        c_2.r(parcel, 5, this.summary, false);
-        c_2.q(parcel, 6, this.expandedIcon, writeFlags, false);
-        c_2.q(parcel, 7, this.contentIntent, writeFlags, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.priority);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.largeIcon, writeFlags, false);
+        SafeParcelWriter.writeString(parcel, 4, this.subtitle, false);
+        SafeParcelWriter.writeString(parcel, 5, this.summary, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.expandedIcon, writeFlags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contentIntent, writeFlags, false);
         // actionText takes id 8 although it is declared before expandedIcon. The creator matches
         // by id, so declaration order does not matter, but the ids must stay as they are.
-        c_2.r(parcel, 8, this.actionText, false);
-        c_2.l(parcel, 9, this.flags);
-        c_2.b(parcel, start);
+        SafeParcelWriter.writeString(parcel, 8, this.actionText, false);
+        SafeParcelWriter.writeInt(parcel, 9, this.flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final Parcelable.Creator<NotificationPayload> CREATOR = new NotificationPayloadCreator();

@@ -6,15 +6,16 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Groups an ActionPayload array, two bitmaps and a StatusInfo2 array. The arrays are compared and
  * hashed element by element, so element order matters.
  */
 public final class PayloadBundle
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private ActionPayload[] actions;
     private Bitmap largeIcon;
     private Bitmap bigPicture;
@@ -33,7 +34,7 @@ extends u1.a_2 {
         }
         if (o instanceof PayloadBundle) {
             PayloadBundle payloadBundle = (PayloadBundle)o;
-            if (Arrays.equals(this.actions, payloadBundle.actions) && n_2.a(this.largeIcon, payloadBundle.largeIcon) && n_2.a(this.bigPicture, payloadBundle.bigPicture) && Arrays.equals(this.wearActions, payloadBundle.wearActions)) {
+            if (Arrays.equals(this.actions, payloadBundle.actions) && Objects.equal(this.largeIcon, payloadBundle.largeIcon) && Objects.equal(this.bigPicture, payloadBundle.bigPicture) && Arrays.equals(this.wearActions, payloadBundle.wearActions)) {
                 return true;
             }
         }
@@ -45,15 +46,15 @@ extends u1.a_2 {
     public final int hashCode() {
         // Array fields go through Arrays.hashCode to stay consistent with the Arrays.equals
         // checks. Null arrays hash as 0.
-        return n_2.b(Arrays.hashCode(this.actions), this.largeIcon, this.bigPicture, Arrays.hashCode(this.wearActions));
+        return Objects.hashCode(Arrays.hashCode(this.actions), this.largeIcon, this.bigPicture, Arrays.hashCode(this.wearActions));
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.u(parcel, 1, this.actions, flags, false);
-        c_2.q(parcel, 2, this.largeIcon, flags, false);
-        c_2.q(parcel, 3, this.bigPicture, flags, false);
-        c_2.u(parcel, 4, this.wearActions, flags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 1, this.actions, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.largeIcon, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.bigPicture, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 4, this.wearActions, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class PayloadBundleCreator
 implements Parcelable.Creator {
@@ -14,34 +14,34 @@ implements Parcelable.Creator {
      * empty.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ActionPayload[] actions = null;
         Bitmap largeIcon = null;
         Bitmap bigPicture = null;
         StatusInfo2[] wearActions = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    actions = (ActionPayload[])b_2.i(parcel, header, ActionPayload.CREATOR);
+                    actions = SafeParcelReader.createTypedArray(parcel, header, ActionPayload.CREATOR);
                     continue;
                 }
                 case 2: {
-                    largeIcon = (Bitmap)b_2.e(parcel, header, Bitmap.CREATOR);
+                    largeIcon = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     continue;
                 }
                 case 3: {
-                    bigPicture = (Bitmap)b_2.e(parcel, header, Bitmap.CREATOR);
+                    bigPicture = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     continue;
                 }
                 case 4: {
-                    wearActions = (StatusInfo2[])b_2.i(parcel, header, StatusInfo2.CREATOR);
+                    wearActions = (StatusInfo2[])SafeParcelReader.createTypedArray(parcel, header, StatusInfo2.CREATOR);
                     continue;
                 }
             }
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PayloadBundle(actions, largeIcon, bigPicture, wearActions);
     }
 

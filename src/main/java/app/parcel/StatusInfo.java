@@ -3,15 +3,16 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable status record with int level, name, boolean enabled and description under ids 1 to 4.
  * All four fields count toward equals and hashCode.
  */
 public final class StatusInfo
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private int level;
     private String name;
     private boolean enabled;
@@ -30,7 +31,7 @@ extends u1.a_2 {
         }
         if (o instanceof StatusInfo) {
             StatusInfo statusInfo = (StatusInfo)o;
-            if (n_2.a(this.level, statusInfo.level) && n_2.a(this.name, statusInfo.name) && n_2.a(this.enabled, statusInfo.enabled) && n_2.a(this.description, statusInfo.description)) {
+            if (Objects.equal(this.level, statusInfo.level) && Objects.equal(this.name, statusInfo.name) && Objects.equal(this.enabled, statusInfo.enabled) && Objects.equal(this.description, statusInfo.description)) {
                 return true;
             }
         }
@@ -38,18 +39,18 @@ extends u1.a_2 {
     }
 
     public final int hashCode() {
-        return n_2.b(this.level, this.name, this.enabled, this.description);
+        return Objects.hashCode(this.level, this.name, this.enabled, this.description);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.l(parcel, 1, this.level);
-        c_2.r(parcel, 2, this.name, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.level);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
         // Id 3 is a boolean, and StatusInfoCreator reads case 3 as one, so this id's type must not
         // change.
-        c_2.c(parcel, 3, this.enabled);
-        c_2.r(parcel, 4, this.description, false);
-        c_2.b(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.writeString(parcel, 4, this.description, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final Parcelable.Creator<StatusInfo> CREATOR = new StatusInfoCreator();

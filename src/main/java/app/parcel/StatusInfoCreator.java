@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class StatusInfoCreator
 implements Parcelable.Creator {
@@ -13,34 +13,34 @@ implements Parcelable.Creator {
      * filled.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int level = 0;
         boolean enabled = false;
         String description = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    level = b_2.t(parcel, header);
+                    level = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    name = b_2.f(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    enabled = b_2.m(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 4: {
-                    description = b_2.f(parcel, header);
+                    description = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
             }
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StatusInfo(level, name, enabled, description);
     }
 

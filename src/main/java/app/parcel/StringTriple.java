@@ -3,15 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.a_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Three strings written as fields 1 to 3. TripleStringCreator must read the same numbers, or the
  * values land in the wrong fields.
  */
-public final class StringTriple extends a_2 {
+public final class StringTriple extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<StringTriple> CREATOR =
       new TripleStringCreator();
@@ -33,26 +33,26 @@ public final class StringTriple extends a_2 {
     } else if (other instanceof StringTriple) {
       final StringTriple holder = (StringTriple) other;
       // Equality covers all three strings, and hashCode takes the same three in the same order.
-      return n_2.a(first, holder.first) &&
-          n_2.a(second, holder.second) &&
-          n_2.a(third, holder.third);
+      return Objects.equal(first, holder.first) &&
+          Objects.equal(second, holder.second) &&
+          Objects.equal(third, holder.third);
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return n_2.b(first, second, third);
+    return Objects.hashCode(first, second, third);
   }
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
     // All field writes sit between the call that returns header and the closing call that takes
     // it. Keep any new write inside that pair.
-    int header = c_2.a(parcel);
-    c_2.r(parcel, 1, first, false);
-    c_2.r(parcel, 2, second, false);
-    c_2.r(parcel, 3, third, false);
-    c_2.b(parcel, header);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, first, false);
+    SafeParcelWriter.writeString(parcel, 2, second, false);
+    SafeParcelWriter.writeString(parcel, 3, third, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

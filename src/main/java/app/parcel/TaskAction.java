@@ -4,15 +4,16 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable value holding two StringTriple parts, two strings and a PendingIntent. All five
  * fields take part in equals and hashCode.
  */
 public final class TaskAction
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private StringTriple owner;
     private String title;
     private String text;
@@ -33,7 +34,7 @@ extends u1.a_2 {
         }
         if (o instanceof TaskAction) {
             TaskAction taskAction = (TaskAction)o;
-            if (n_2.a(this.owner, taskAction.owner) && n_2.a(this.title, taskAction.title) && n_2.a(this.text, taskAction.text) && n_2.a(this.extras, taskAction.extras) && n_2.a(this.pendingIntent, taskAction.pendingIntent)) {
+            if (Objects.equal(this.owner, taskAction.owner) && Objects.equal(this.title, taskAction.title) && Objects.equal(this.text, taskAction.text) && Objects.equal(this.extras, taskAction.extras) && Objects.equal(this.pendingIntent, taskAction.pendingIntent)) {
                 return true;
             }
         }
@@ -43,7 +44,7 @@ extends u1.a_2 {
     public static final Parcelable.Creator<TaskAction> CREATOR = new TaskActionCreator();
 
     public final int hashCode() {
-        return n_2.b(this.owner, this.title, this.text, this.extras, this.pendingIntent);
+        return Objects.hashCode(this.owner, this.title, this.text, this.extras, this.pendingIntent);
     }
 
     /**
@@ -51,12 +52,12 @@ extends u1.a_2 {
      * number. An id must keep its number and its type.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.q(parcel, 1, this.owner, flags, false);
-        c_2.r(parcel, 2, this.title, false);
-        c_2.r(parcel, 3, this.text, false);
-        c_2.q(parcel, 4, this.extras, flags, false);
-        c_2.q(parcel, 5, this.pendingIntent, flags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.owner, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.extras, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class TaskActionCreator
 implements Parcelable.Creator {
@@ -13,40 +13,40 @@ implements Parcelable.Creator {
      * null, so any TaskAction field may come back null.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StringTriple owner = null;
         String title = null;
         String text = null;
         StringTriple extras = null;
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    owner = (StringTriple)b_2.e(parcel, header, StringTriple.CREATOR);
+                    owner = SafeParcelReader.createParcelable(parcel, header, StringTriple.CREATOR);
                     continue;
                 }
                 case 2: {
-                    title = b_2.f(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    text = b_2.f(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    extras = (StringTriple)b_2.e(parcel, header, StringTriple.CREATOR);
+                    extras = SafeParcelReader.createParcelable(parcel, header, StringTriple.CREATOR);
                     continue;
                 }
                 case 5: {
-                    pendingIntent = (PendingIntent)b_2.e(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
             }
             // Reached only for ids with no case above, because each case continues the loop.
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows the constructor, not the id numbers.
         return new TaskAction(owner, title, text, extras, pendingIntent);
     }

@@ -5,15 +5,16 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * A byte array paired with a long timestamp. The array is stored as passed, not copied, so later
  * changes by the caller show up here.
  */
 public final class TimedBlob
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private byte[] data;
     private long timestamp;
 
@@ -31,7 +32,7 @@ extends u1.a_2 {
         }
         if (o instanceof TimedBlob) {
             TimedBlob timedBlob = (TimedBlob)o;
-            if (Arrays.equals(this.data, timedBlob.data) && n_2.a(this.timestamp, timedBlob.timestamp)) {
+            if (Arrays.equals(this.data, timedBlob.data) && Objects.equal(this.timestamp, timedBlob.timestamp)) {
                 return true;
             }
         }
@@ -44,13 +45,13 @@ extends u1.a_2 {
      * Arrays.hashCode keeps hashes in step with the content comparison in equals.
      */
     public final int hashCode() {
-        return n_2.b(Arrays.hashCode(this.data), this.timestamp);
+        return Objects.hashCode(Arrays.hashCode(this.data), this.timestamp);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.f(parcel, 1, this.data, false);
-        c_2.p(parcel, 2, this.timestamp);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.data, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

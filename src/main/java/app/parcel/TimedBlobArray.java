@@ -5,15 +5,16 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import t1.n_2;
-import u1.c_2;
+import internal.Objects;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Holds an array of TimedBlob written as id 1. Equality compares elements pairwise with
  * TimedBlob.equals, so the same blobs in another order are not equal.
  */
 public final class TimedBlobArray
-extends u1.a_2 {
+extends AbstractSafeParcelable {
     private TimedBlob[] blobs;
 
     TimedBlobArray(TimedBlob[] blobs) {
@@ -37,13 +38,13 @@ extends u1.a_2 {
      * Arrays.hashCode matches Arrays.equals, and a null array hashes as 0.
      */
     public final int hashCode() {
-        return n_2.b(Arrays.hashCode(this.blobs));
+        return Objects.hashCode(Arrays.hashCode(this.blobs));
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = c_2.a(parcel);
-        c_2.u(parcel, 1, this.blobs, flags, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 1, this.blobs, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final Parcelable.Creator<TimedBlobArray> CREATOR = new TimedBlobArrayCreator();

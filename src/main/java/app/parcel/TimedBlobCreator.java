@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1.b_2;
+import safeparcel.SafeParcelReader;
 
 public final class TimedBlobCreator
 implements Parcelable.Creator {
@@ -12,24 +12,24 @@ implements Parcelable.Creator {
      * and id 2 as a long, so they must match what TimedBlob writes.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long timestamp = 0L;
         byte[] data = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    data = b_2.b(parcel, header);
+                    data = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 }
                 case 2: {
-                    timestamp = b_2.w(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
             }
-            b_2.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TimedBlob(data, timestamp);
     }
 
