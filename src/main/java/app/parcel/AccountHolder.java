@@ -37,10 +37,10 @@ public final class AccountHolder extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // A null account is omitted from the parcel and reads back as null.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.account, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.account, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

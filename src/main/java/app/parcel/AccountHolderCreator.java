@@ -33,7 +33,7 @@ public final class AccountHolderCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AccountHolder[i];
+    public final Object[] newArray(int size) {
+        return new AccountHolder[size];
     }
 }

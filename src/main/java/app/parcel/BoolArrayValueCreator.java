@@ -36,7 +36,7 @@ public final class BoolArrayValueCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BoolArrayValue[i];
+    public final Object[] newArray(int size) {
+        return new BoolArrayValue[size];
     }
 }

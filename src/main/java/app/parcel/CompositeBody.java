@@ -30,7 +30,7 @@ public final class CompositeBody extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeStringArray(parcel, 1, this.data, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);

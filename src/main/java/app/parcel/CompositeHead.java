@@ -24,8 +24,8 @@ public final class CompositeHead extends AbstractSafeParcelable {
         }
 
         @Override
-        public CompositeHead[] newArray(int i) {
-            return new CompositeHead[i];
+        public CompositeHead[] newArray(int size) {
+            return new CompositeHead[size];
         }
     };
 
@@ -40,7 +40,7 @@ public final class CompositeHead extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

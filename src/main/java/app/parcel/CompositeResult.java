@@ -43,12 +43,12 @@ public final class CompositeResult extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, this.head, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.body, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.head, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.body, flags, false);
         // Each part carries its own header. A null part is left out and decodes back to null.
-        SafeParcelWriter.writeParcelable(parcel, 3, this.result, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.result, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

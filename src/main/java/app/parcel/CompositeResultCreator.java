@@ -42,7 +42,7 @@ public final class CompositeResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new CompositeResult[i];
+    public final Object[] newArray(int size) {
+        return new CompositeResult[size];
     }
 }

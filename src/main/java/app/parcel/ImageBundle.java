@@ -68,19 +68,19 @@ public final class ImageBundle extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, this.title, false);
         SafeParcelWriter.writeString(parcel, 2, this.subtitle, false);
         SafeParcelWriter.writeString(parcel, 3, this.summary, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.contentIntent, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.contentIntent, flags, false);
         SafeParcelWriter.writeString(parcel, 5, this.tag, false);
-        SafeParcelWriter.writeParcelable(parcel, 6, this.actionIntent, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 7, this.icon, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.actionIntent, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.icon, flags, false);
         // Written as a typed array so the reader can rebuild each element with Bitmap.CREATOR.
         // Throughout this method, a false last argument leaves null fields out of the parcel.
-        SafeParcelWriter.writeTypedArray(parcel, 8, this.images, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 9, this.extras, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 8, this.images, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.extras, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

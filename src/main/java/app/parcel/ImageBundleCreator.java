@@ -70,7 +70,7 @@ public final class ImageBundleCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ImageBundle[i];
+    public final Object[] newArray(int size) {
+        return new ImageBundle[size];
     }
 }

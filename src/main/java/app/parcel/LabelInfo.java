@@ -24,8 +24,8 @@ public final class LabelInfo extends AbstractSafeParcelable {
         }
 
         @Override
-        public LabelInfo[] newArray(int i) {
-            return new LabelInfo[i];
+        public LabelInfo[] newArray(int size) {
+            return new LabelInfo[size];
         }
     };
 
@@ -40,7 +40,7 @@ public final class LabelInfo extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -44,10 +44,10 @@ public final class LabeledRef extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Null parts are omitted from the parcel and read back as null by LabeledRefCreator.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.label, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.label, flags, false);
         SafeParcelWriter.writeString(parcel, 2, this.name, false);
         SafeParcelWriter.writeString(parcel, 3, this.description, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);

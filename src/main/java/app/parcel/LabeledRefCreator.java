@@ -38,7 +38,7 @@ public final class LabeledRefCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LabeledRef[i];
+    public final Object[] newArray(int size) {
+        return new LabeledRef[size];
     }
 }

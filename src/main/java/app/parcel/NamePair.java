@@ -52,7 +52,7 @@ public final class NamePair extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Null strings are omitted here and read back as null by NamePairCreator.
         SafeParcelWriter.writeString(parcel, 1, this.first, false);

@@ -37,7 +37,7 @@ public final class NamePairCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new NamePair[i];
+    public final Object[] newArray(int size) {
+        return new NamePair[size];
     }
 }

@@ -24,8 +24,8 @@ public final class StatusDetail extends AbstractSafeParcelable {
         }
 
         @Override
-        public StatusDetail[] newArray(int i) {
-            return new StatusDetail[i];
+        public StatusDetail[] newArray(int size) {
+            return new StatusDetail[size];
         }
     };
 
@@ -40,7 +40,7 @@ public final class StatusDetail extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

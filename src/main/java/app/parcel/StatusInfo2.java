@@ -52,7 +52,7 @@ public final class StatusInfo2 extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // code and active are always written. The nullable fields after them are left out when
         // null and decode back to null.
@@ -60,8 +60,8 @@ public final class StatusInfo2 extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 2, this.active);
         SafeParcelWriter.writeString(parcel, 3, this.message, false);
         SafeParcelWriter.writeString(parcel, 4, this.hint, false);
-        SafeParcelWriter.writeParcelable(parcel, 5, this.badge, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 6, this.source, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.badge, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.source, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

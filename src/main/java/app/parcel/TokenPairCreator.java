@@ -38,7 +38,7 @@ public final class TokenPairCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TokenPair[i];
+    public final Object[] newArray(int size) {
+        return new TokenPair[size];
     }
 }

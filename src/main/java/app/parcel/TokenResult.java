@@ -44,13 +44,13 @@ public final class TokenResult extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.code);
         // Nested values are written inline, each with its own header and length, so the reader can
         // skip them as a unit.
-        SafeParcelWriter.writeParcelable(parcel, 2, this.token, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, this.reference, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.token, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.reference, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -42,7 +42,7 @@ public final class TokenResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TokenResult[i];
+    public final Object[] newArray(int size) {
+        return new TokenResult[size];
     }
 }
