@@ -22,7 +22,7 @@ public abstract class BaseRemoteStub extends Binder implements IInterface {
   @Override
   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // Codes above the user range are system transactions, handled by Binder first.
-    if (code > 16777215) {
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
         if (super.onTransact(code, data, reply, flags)) {
           return true;
         }

@@ -6,10 +6,10 @@ import remote.TaskResults;
 import tasks.TaskResultSource;
 
 final class PaymentCallbacksAdapter extends UnsupportedPaymentCallbacks {
-  final TaskResultSource callback;
+  final TaskResultSource source;
 
-  PaymentCallbacksAdapter(TaskResultSource holder) {
-      callback = holder;
+  PaymentCallbacksAdapter(TaskResultSource source) {
+      this.source = source;
   }
 
   /**
@@ -18,13 +18,13 @@ final class PaymentCallbacksAdapter extends UnsupportedPaymentCallbacks {
   @Override
   public final void onErrorCode(Status status, int errorCode) {
     if (status.e() && errorCode == 3) {
-        TaskResults.complete(Status.h, null, this.callback);
+        TaskResults.complete(Status.h, null, this.source);
     } else {
         // A reply code of 1 reaches the task as 2. All other codes pass through unchanged.
         if (errorCode == 1) {
-            TaskResults.complete(status, 2, this.callback);
+            TaskResults.complete(status, 2, this.source);
         } else {
-            TaskResults.complete(status, errorCode, this.callback);
+            TaskResults.complete(status, errorCode, this.source);
         }
 
     }

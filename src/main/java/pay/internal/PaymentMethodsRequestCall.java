@@ -11,19 +11,19 @@ import tasks.TaskResultSource;
  */
 public final class PaymentMethodsRequestCall implements ClientCall {
 
-  public final IntValueParcel namePair;
+  public final IntValueParcel request;
 
-  public PaymentMethodsRequestCall(IntValueParcel namePair) {
-    this.namePair = namePair;
+  public PaymentMethodsRequestCall(IntValueParcel request) {
+    this.request = request;
   }
 
   @Override
-  public final void execute(Object o, Object o2) {
-     ServiceClient client = (ServiceClient) o;
-     TaskResultSource listener = (TaskResultSource) o2;
+  public final void execute(Object apiClient, Object taskSource) {
+     ServiceClient client = (ServiceClient) apiClient;
+     TaskResultSource source = (TaskResultSource) taskSource;
      ThirdPartyPayServiceProxy proxy = (ThirdPartyPayServiceProxy) client.getService();
      // A new adapter for each call keeps each reply tied to its own task.
-     PaymentCallbacksAdapter adapter = new PaymentCallbacksAdapter(listener);
-     proxy.sendThirdPartyRequest(namePair, adapter);
+     PaymentCallbacksAdapter adapter = new PaymentCallbacksAdapter(source);
+     proxy.sendThirdPartyRequest(request, adapter);
   }
 }

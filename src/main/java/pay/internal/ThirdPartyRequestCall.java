@@ -3,7 +3,6 @@ package pay.internal;
 import app.parcel.NamePair;
 import client.ServiceClient;
 import remote.ClientCall;
-import tasks.TaskResultSource;
 
 /**
  * Forwards the request to the third-party pay service. Replies arrive on callbacks.
@@ -19,9 +18,8 @@ public final class ThirdPartyRequestCall implements ClientCall {
   }
 
   @Override
-  public final void execute(Object o, Object o2) {
-     ServiceClient client = (ServiceClient) o;
-     TaskResultSource listener = (TaskResultSource) o2;
+  public final void execute(Object apiClient, Object taskSource) {
+     ServiceClient client = (ServiceClient) apiClient;
      ((ThirdPartyPayServiceProxy) client.getService()).sendPaymentRequest(request, callbacks);
   }
 }
