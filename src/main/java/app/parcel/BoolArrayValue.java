@@ -30,8 +30,7 @@ public final class BoolArrayValue extends AbstractSafeParcelable {
             return true;
         }
         if (obj instanceof BoolArrayValue) {
-            BoolArrayValue other;
-            other = (BoolArrayValue) obj;
+            BoolArrayValue other = (BoolArrayValue) obj;
             // The array is compared by content. A null array equals only another null array, never
             // an empty one.
             if (Objects.equal(this.enabled, other.enabled) && Arrays.equals(this.values, other.values)) {

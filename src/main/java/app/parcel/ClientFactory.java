@@ -12,10 +12,10 @@ import support.ClientConfig;
 final class ClientFactory extends ApiDescriptor.ClientBuilder {
 
   @Override
-  public final ApiDescriptor.ApiClient buildClient(Context context, Looper loop,
-      ClientConfig settings, Object options,
-      ConnectedListener callback, ConnectionFailedListener handler) {
-    // Every call builds a new instance from the given arguments. Options is not passed to it.
-    return new ThirdPartyPayServiceClient(context, loop, settings, callback, handler);
+  public final ApiDescriptor.ApiClient buildClient(Context context, Looper looper,
+      ClientConfig clientSettings, Object apiOptions,
+      ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
+    // Every call builds a new instance from the given arguments. apiOptions is not passed to it.
+    return new ThirdPartyPayServiceClient(context, looper, clientSettings, connectedListener, connectionFailedListener);
   }
 }

@@ -30,8 +30,8 @@ public final class NamePair extends AbstractSafeParcelable {
      * Changes first in place. Because equals and hashCode depend on it, a NamePair already stored
      * in a hash-based collection must not be changed this way.
      */
-    static void setFirst(NamePair namePair, String str) {
-        namePair.first = str;
+    static void setFirst(NamePair namePair, String first) {
+        namePair.first = first;
     }
 
     @Override

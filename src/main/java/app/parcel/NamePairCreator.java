@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import safeparcel.SafeParcelReader;
 
 /**
- * Decodes TokenPair: field 1 is the key and field 2 the value. A missing field leaves that part
+ * Decodes NamePair: field 1 is first and field 2 second. A missing field leaves that part
  * null.
  */
 public final class NamePairCreator implements Parcelable.Creator {

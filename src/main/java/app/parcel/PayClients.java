@@ -7,15 +7,15 @@ import pay.internal.PaymentClient;
 
 public abstract class PayClients {
 
-    static final ApiDescriptor.Key apiClientBuilder = new ApiDescriptor.Key();
+    static final ApiDescriptor.Key payApiKey = new ApiDescriptor.Key();
 
-    static final ApiDescriptor.Key thirdPartyClientBuilder = new ApiDescriptor.Key();
-
-    static final ApiDescriptor.ClientBuilder
-            apiCallbacks = new PayClientFactory();
+    static final ApiDescriptor.Key payThirdPartyApiKey = new ApiDescriptor.Key();
 
     static final ApiDescriptor.ClientBuilder
-            thirdPartyCallbacks = new ClientFactory();
+            payApiClientBuilder = new PayClientFactory();
+
+    static final ApiDescriptor.ClientBuilder
+            payThirdPartyClientBuilder = new ClientFactory();
 
     /**
      * Each descriptor has its own Key and builder. payApi builds through PayClientFactory, while
@@ -25,15 +25,15 @@ public abstract class PayClients {
             payApi =
             new ApiDescriptor(
                     "Pay.API",
-                    apiCallbacks,
-                    apiClientBuilder);
+                    payApiClientBuilder,
+                    payApiKey);
 
     public static final ApiDescriptor
             payThirdPartyApi =
             new ApiDescriptor(
                     "Pay.THIRD_PARTY_API",
-                    thirdPartyCallbacks,
-                    thirdPartyClientBuilder);
+                    payThirdPartyClientBuilder,
+                    payThirdPartyApiKey);
 
     public static PayClient createClient(Activity host) {
         // Builds a new PaymentClient on every call, and nothing is cached here.

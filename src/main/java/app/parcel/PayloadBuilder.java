@@ -5,13 +5,13 @@ package app.parcel;
  * returned.
  */
 public final class PayloadBuilder {
-    private final NamePair builder = new NamePair(null);
+    private final NamePair instance = new NamePair(null);
     public final NamePair build() {
-        return builder;
+        return instance;
     }
 
     public final PayloadBuilder setLabel(String label) {
-        NamePair.setFirst(builder, label);
+        NamePair.setFirst(instance, label);
         return this;
     }
 }
