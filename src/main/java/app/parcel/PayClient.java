@@ -5,7 +5,7 @@ import android.app.Activity;
 import tasks.PendingResultTask;
 
 public interface PayClient {
-    void launch(String flowId,Activity host,int requestCode);
+    void launch(String label,Activity host,int requestCode);
     /**
      * Takes a request code, the same kind of value launch is given.
      */
